@@ -13,15 +13,15 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.calrotra.hidemyapplist.R;
 
-import s1.a_2;
+import binding.LayoutBinding;
 
-import u6.f_2;
+import util.ViewFinder;
 
 /**
  * View binding for the activity_main layout. Of the three views the layout must contain, it keeps
  * only the root and the bottom navigation.
  */
-public final class ActivityMainBinding implements a_2 {
+public final class ActivityMainBinding implements LayoutBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -63,7 +63,7 @@ public final class ActivityMainBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bottom_nav;
-      BottomNavigationView bottomNav = f_2.u(rootView, R.id.bottom_nav);
+      BottomNavigationView bottomNav = ViewFinder.find(rootView, R.id.bottom_nav);
       if (bottomNav == null) {
         break missingId;
       }
@@ -71,13 +71,13 @@ public final class ActivityMainBinding implements a_2 {
       // container and nav_host_fragment are only checked for presence; the binding does not store
       // them.
       id = R.id.container;
-      ConstraintLayout container = f_2.u(rootView, R.id.container);
+      ConstraintLayout container = ViewFinder.find(rootView, R.id.container);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.nav_host_fragment;
-      FragmentContainerView navHostFragment = f_2.u(rootView, R.id.nav_host_fragment);
+      FragmentContainerView navHostFragment = ViewFinder.find(rootView, R.id.nav_host_fragment);
       if (navHostFragment == null) {
         break missingId;
       }

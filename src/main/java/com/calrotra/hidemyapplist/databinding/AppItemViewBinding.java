@@ -13,15 +13,15 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 import com.calrotra.hidemyapplist.R;
 
-import s1.a_2;
+import binding.LayoutBinding;
 
-import u6.f_2;
+import util.ViewFinder;
 
 /**
  * View binding for one app_item_view row. All five child views are required and all five are kept
  * as fields.
  */
-public final class AppItemViewBinding implements a_2 {
+public final class AppItemViewBinding implements LayoutBinding {
   @NonNull
   public final MaterialCheckBox checkbox;
 
@@ -76,31 +76,31 @@ public final class AppItemViewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.checkbox;
-      MaterialCheckBox checkbox = f_2.u(rootView, R.id.checkbox);
+      MaterialCheckBox checkbox = ViewFinder.find(rootView, R.id.checkbox);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.enabled;
-      MaterialTextView enabled = f_2.u(rootView, R.id.enabled);
+      MaterialTextView enabled = ViewFinder.find(rootView, R.id.enabled);
       if (enabled == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = f_2.u(rootView, R.id.icon);
+      ImageView icon = ViewFinder.find(rootView, R.id.icon);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.label;
-      MaterialTextView label = f_2.u(rootView, R.id.label);
+      MaterialTextView label = ViewFinder.find(rootView, R.id.label);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.package_name;
-      MaterialTextView packageName = f_2.u(rootView, R.id.package_name);
+      MaterialTextView packageName = ViewFinder.find(rootView, R.id.package_name);
       if (packageName == null) {
         break missingId;
       }

@@ -15,15 +15,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calrotra.hidemyapplist.R;
 
-import s1.a_2;
+import binding.LayoutBinding;
 
-import u6.f_2;
+import util.ViewFinder;
 
 /**
  * View binding for the fragment_app_select layout. Five views are required, but app_bar is checked
  * without being stored, so the binding holds four.
  */
-public final class FragmentAppSelectBinding implements a_2 {
+public final class FragmentAppSelectBinding implements LayoutBinding {
   @NonNull
   public final AdView adBanner;
 
@@ -72,32 +72,32 @@ public final class FragmentAppSelectBinding implements a_2 {
     // stops it, and that view alone is named in the error.
     missingId: {
       id = R.id.ad_banner;
-      AdView adBanner = f_2.u(rootView, R.id.ad_banner);
+      AdView adBanner = ViewFinder.find(rootView, R.id.ad_banner);
       if (adBanner == null) {
         break missingId;
       }
 
       // app_bar must exist in the layout even though nothing here keeps a reference to it.
       id = R.id.app_bar;
-      AppBarLayout appBar = f_2.u(rootView, R.id.app_bar);
+      AppBarLayout appBar = ViewFinder.find(rootView, R.id.app_bar);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = f_2.u(rootView, R.id.list);
+      RecyclerView list = ViewFinder.find(rootView, R.id.list);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = f_2.u(rootView, R.id.swipe_refresh);
+      SwipeRefreshLayout swipeRefresh = ViewFinder.find(rootView, R.id.swipe_refresh);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = f_2.u(rootView, R.id.toolbar);
+      MaterialToolbar toolbar = ViewFinder.find(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

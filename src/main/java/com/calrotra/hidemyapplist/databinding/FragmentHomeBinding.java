@@ -19,16 +19,16 @@ import com.calrotra.hidemyapplist.R;
 
 import icu.nullptr.hidemyapplist.ui.view.ListItemView;
 
-import s1.a_2;
+import binding.LayoutBinding;
 
-import u6.f_2;
+import util.ViewFinder;
 
 /**
  * View binding for the fragment_home layout. Fourteen views are required but only thirteen are
  * kept: app_bar and toolbar_layout are checked without being stored, while the root view is kept
  * as no field.
  */
-public final class FragmentHomeBinding implements a_2 {
+public final class FragmentHomeBinding implements LayoutBinding {
   @NonNull
   public final AdView adBanner;
 
@@ -123,93 +123,93 @@ public final class FragmentHomeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ad_banner;
-      AdView adBanner = f_2.u(rootView, R.id.ad_banner);
+      AdView adBanner = ViewFinder.find(rootView, R.id.ad_banner);
       if (adBanner == null) {
         break missingId;
       }
 
       // app_bar is a required view that the binding does not keep.
       id = R.id.app_bar;
-      AppBarLayout appBar = f_2.u(rootView, R.id.app_bar);
+      AppBarLayout appBar = ViewFinder.find(rootView, R.id.app_bar);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.app_manage;
-      ListItemView appManage = f_2.u(rootView, R.id.app_manage);
+      ListItemView appManage = ViewFinder.find(rootView, R.id.app_manage);
       if (appManage == null) {
         break missingId;
       }
 
       id = R.id.backup_config;
-      ListItemView backupConfig = f_2.u(rootView, R.id.backup_config);
+      ListItemView backupConfig = ViewFinder.find(rootView, R.id.backup_config);
       if (backupConfig == null) {
         break missingId;
       }
 
       id = R.id.detection_test;
-      ListItemView detectionTest = f_2.u(rootView, R.id.detection_test);
+      ListItemView detectionTest = ViewFinder.find(rootView, R.id.detection_test);
       if (detectionTest == null) {
         break missingId;
       }
 
       id = R.id.filter_count;
-      MaterialTextView filterCount = f_2.u(rootView, R.id.filter_count);
+      MaterialTextView filterCount = ViewFinder.find(rootView, R.id.filter_count);
       if (filterCount == null) {
         break missingId;
       }
 
       id = R.id.manage_card;
-      MaterialCardView manageCard = f_2.u(rootView, R.id.manage_card);
+      MaterialCardView manageCard = ViewFinder.find(rootView, R.id.manage_card);
       if (manageCard == null) {
         break missingId;
       }
 
       id = R.id.module_status;
-      MaterialTextView moduleStatus = f_2.u(rootView, R.id.module_status);
+      MaterialTextView moduleStatus = ViewFinder.find(rootView, R.id.module_status);
       if (moduleStatus == null) {
         break missingId;
       }
 
       id = R.id.module_status_icon;
-      ImageView moduleStatusIcon = f_2.u(rootView, R.id.module_status_icon);
+      ImageView moduleStatusIcon = ViewFinder.find(rootView, R.id.module_status_icon);
       if (moduleStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.restore_config;
-      ListItemView restoreConfig = f_2.u(rootView, R.id.restore_config);
+      ListItemView restoreConfig = ViewFinder.find(rootView, R.id.restore_config);
       if (restoreConfig == null) {
         break missingId;
       }
 
       id = R.id.service_status;
-      MaterialTextView serviceStatus = f_2.u(rootView, R.id.service_status);
+      MaterialTextView serviceStatus = ViewFinder.find(rootView, R.id.service_status);
       if (serviceStatus == null) {
         break missingId;
       }
 
       id = R.id.status_card;
-      MaterialCardView statusCard = f_2.u(rootView, R.id.status_card);
+      MaterialCardView statusCard = ViewFinder.find(rootView, R.id.status_card);
       if (statusCard == null) {
         break missingId;
       }
 
       id = R.id.template_manage;
-      ListItemView templateManage = f_2.u(rootView, R.id.template_manage);
+      ListItemView templateManage = ViewFinder.find(rootView, R.id.template_manage);
       if (templateManage == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = f_2.u(rootView, R.id.toolbar);
+      MaterialToolbar toolbar = ViewFinder.find(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       // toolbar_layout is checked last and, like app_bar, is not stored.
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = f_2.u(rootView, R.id.toolbar_layout);
+      CollapsingToolbarLayout toolbarLayout = ViewFinder.find(rootView, R.id.toolbar_layout);
       if (toolbarLayout == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.calrotra.hidemyapplist.R;
 
-import s1.a_2;
+import binding.LayoutBinding;
 
-import u6.f_2;
+import util.ViewFinder;
 
 /**
  * View binding for the fragment_logs layout. Four views are required, and app_bar is checked but
  * not kept.
  */
-public final class FragmentLogsBinding implements a_2 {
+public final class FragmentLogsBinding implements LayoutBinding {
   @NonNull
   public final RecyclerView list;
 
@@ -68,25 +68,25 @@ public final class FragmentLogsBinding implements a_2 {
       // app_bar is searched first, so a layout missing it reports app_bar even if other views are
       // also absent.
       id = R.id.app_bar;
-      AppBarLayout appBar = f_2.u(rootView, R.id.app_bar);
+      AppBarLayout appBar = ViewFinder.find(rootView, R.id.app_bar);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = f_2.u(rootView, R.id.list);
+      RecyclerView list = ViewFinder.find(rootView, R.id.list);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.service_off;
-      MaterialTextView serviceOff = f_2.u(rootView, R.id.service_off);
+      MaterialTextView serviceOff = ViewFinder.find(rootView, R.id.service_off);
       if (serviceOff == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = f_2.u(rootView, R.id.toolbar);
+      MaterialToolbar toolbar = ViewFinder.find(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calrotra.hidemyapplist.R;
 
-import s1.a_2;
+import binding.LayoutBinding;
 
-import u6.f_2;
+import util.ViewFinder;
 
 /**
  * View binding for the fragment_settings layout. app_bar, settings_container and toolbar are all
  * required, but app_bar is not stored.
  */
-public final class FragmentSettingsBinding implements a_2 {
+public final class FragmentSettingsBinding implements LayoutBinding {
   @NonNull
   public final FrameLayout settingsContainer;
 
@@ -61,19 +61,19 @@ public final class FragmentSettingsBinding implements a_2 {
     // search and is the one reported.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = f_2.u(rootView, R.id.app_bar);
+      AppBarLayout appBar = ViewFinder.find(rootView, R.id.app_bar);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.settings_container;
-      FrameLayout settingsContainer = f_2.u(rootView, R.id.settings_container);
+      FrameLayout settingsContainer = ViewFinder.find(rootView, R.id.settings_container);
       if (settingsContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = f_2.u(rootView, R.id.toolbar);
+      MaterialToolbar toolbar = ViewFinder.find(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
