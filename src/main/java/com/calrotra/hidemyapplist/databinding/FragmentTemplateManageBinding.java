@@ -70,37 +70,37 @@ public final class FragmentTemplateManageBinding implements LayoutBinding {
     // earliest missing view is reported. A found view of the wrong type fails its cast with
     // ClassCastException instead.
     missingId: {
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.find(rootView, R.id.app_bar);
+      AppBarLayout appBar = ViewFinder.find(rootView, R.id.app_bar);
       if (appBar == null) {
         id = R.id.app_bar;
         break missingId;
       }
 
-      MaterialCardView hintCard = (MaterialCardView) ViewFinder.find(rootView, R.id.hint_card);
+      MaterialCardView hintCard = ViewFinder.find(rootView, R.id.hint_card);
       if (hintCard == null) {
         id = R.id.hint_card;
         break missingId;
       }
 
-      ListItemView newBlacklistTemplate = (ListItemView) ViewFinder.find(rootView, R.id.new_blacklist_template);
+      ListItemView newBlacklistTemplate = ViewFinder.find(rootView, R.id.new_blacklist_template);
       if (newBlacklistTemplate == null) {
         id = R.id.new_blacklist_template;
         break missingId;
       }
 
-      ListItemView newWhitelistTemplate = (ListItemView) ViewFinder.find(rootView, R.id.new_whitelist_template);
+      ListItemView newWhitelistTemplate = ViewFinder.find(rootView, R.id.new_whitelist_template);
       if (newWhitelistTemplate == null) {
         id = R.id.new_whitelist_template;
         break missingId;
       }
 
-      RecyclerView templateList = (RecyclerView) ViewFinder.find(rootView, R.id.template_list);
+      RecyclerView templateList = ViewFinder.find(rootView, R.id.template_list);
       if (templateList == null) {
         id = R.id.template_list;
         break missingId;
       }
 
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.find(rootView, R.id.toolbar);
+      MaterialToolbar toolbar = ViewFinder.find(rootView, R.id.toolbar);
       if (toolbar == null) {
         id = R.id.toolbar;
         break missingId;

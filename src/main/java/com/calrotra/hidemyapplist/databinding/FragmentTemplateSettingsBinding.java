@@ -61,31 +61,31 @@ public final class FragmentTemplateSettingsBinding implements LayoutBinding {
     // Checks run top to bottom and stop at the first null, whose resource name goes into the
     // exception message.
     missingId: {
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.find(rootView, R.id.app_bar);
+      AppBarLayout appBar = ViewFinder.find(rootView, R.id.app_bar);
       if (appBar == null) {
         id = R.id.app_bar;
         break missingId;
       }
 
-      ListItemView appliedApps = (ListItemView) ViewFinder.find(rootView, R.id.applied_apps);
+      ListItemView appliedApps = ViewFinder.find(rootView, R.id.applied_apps);
       if (appliedApps == null) {
         id = R.id.applied_apps;
         break missingId;
       }
 
-      ListItemView targetApps = (ListItemView) ViewFinder.find(rootView, R.id.target_apps);
+      ListItemView targetApps = ViewFinder.find(rootView, R.id.target_apps);
       if (targetApps == null) {
         id = R.id.target_apps;
         break missingId;
       }
 
-      TextInputEditText templateName = (TextInputEditText) ViewFinder.find(rootView, R.id.template_name);
+      TextInputEditText templateName = ViewFinder.find(rootView, R.id.template_name);
       if (templateName == null) {
         id = R.id.template_name;
         break missingId;
       }
 
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.find(rootView, R.id.toolbar);
+      MaterialToolbar toolbar = ViewFinder.find(rootView, R.id.toolbar);
       if (toolbar == null) {
         id = R.id.toolbar;
         break missingId;

@@ -53,19 +53,19 @@ public final class ListItemViewBinding implements LayoutBinding {
     int id;
     // Of button, icon and text, the first one missing is the one reported.
     missingId: {
-      Button button = (Button) ViewFinder.find(rootView, R.id.button);
+      Button button = ViewFinder.find(rootView, R.id.button);
       if (button == null) {
         id = R.id.button;
         break missingId;
       }
 
-      ImageView icon = (ImageView) ViewFinder.find(rootView, R.id.icon);
+      ImageView icon = ViewFinder.find(rootView, R.id.icon);
       if (icon == null) {
         id = R.id.icon;
         break missingId;
       }
 
-      MaterialTextView text = (MaterialTextView) ViewFinder.find(rootView, R.id.text);
+      MaterialTextView text = ViewFinder.find(rootView, R.id.text);
       if (text == null) {
         id = R.id.text;
         break missingId;

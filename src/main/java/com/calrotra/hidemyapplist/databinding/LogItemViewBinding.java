@@ -58,25 +58,25 @@ public final class LogItemViewBinding implements LayoutBinding {
     // Lookups go date, level, message, tag. The first null stops the rest and names its id in the
     // exception.
     missingId: {
-      MaterialTextView date = (MaterialTextView) ViewFinder.find(rootView, R.id.date);
+      MaterialTextView date = ViewFinder.find(rootView, R.id.date);
       if (date == null) {
         id = R.id.date;
         break missingId;
       }
 
-      MaterialTextView level = (MaterialTextView) ViewFinder.find(rootView, R.id.level);
+      MaterialTextView level = ViewFinder.find(rootView, R.id.level);
       if (level == null) {
         id = R.id.level;
         break missingId;
       }
 
-      MaterialTextView message = (MaterialTextView) ViewFinder.find(rootView, R.id.message);
+      MaterialTextView message = ViewFinder.find(rootView, R.id.message);
       if (message == null) {
         id = R.id.message;
         break missingId;
       }
 
-      MaterialTextView tag = (MaterialTextView) ViewFinder.find(rootView, R.id.tag);
+      MaterialTextView tag = ViewFinder.find(rootView, R.id.tag);
       if (tag == null) {
         id = R.id.tag;
         break missingId;
