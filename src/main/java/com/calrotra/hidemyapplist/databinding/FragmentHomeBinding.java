@@ -24,7 +24,7 @@ import binding.LayoutBinding;
 import util.ViewFinder;
 
 /**
- * View binding for the fragment_home layout. Fourteen views are required but only thirteen are
+ * View binding for the fragment_home layout. Fifteen views are required but only thirteen are
  * kept: app_bar and toolbar_layout are checked without being stored, while the root view is kept
  * as no field.
  */
@@ -114,7 +114,7 @@ public final class FragmentHomeBinding implements LayoutBinding {
   }
 
   /**
-   * All fourteen lookups run in a fixed order and the first null ends the search. For example, if
+   * All fifteen lookups run in a fixed order and the first null ends the search. For example, if
    * both filter_count and toolbar are missing, only filter_count is reported.
    */
   @NonNull
